@@ -80,7 +80,29 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 	public String cancel(long handle)throws java.rmi.RemoteException,
 	ExceptionResponse {
 		String response = null;
+        logger.info("Invoking Cancel");
 
+        try{
+            RsmAccessHelper fhRsmAccessHelper = new RsmAccessHelper();
+            // The RSM drops the pending paged reply of the handle and says so.
+            response = fhRsmAccessHelper.getRsmAccessObject().cancel(handle);
+        }catch(InvalidRequestException iReqEx){
+            logger.warning("InvalidRequestException : " + iReqEx.getMessage());
+            iReqEx.printStackTrace();
+            throw GenericTransformationHelper.createExceptionMessage(iReqEx,
+            "InvalidRequestException");
+        }catch(TransientException tEx){
+            logger.warning("TransientException : " + tEx.getMessage());
+            tEx.printStackTrace();
+            throw GenericTransformationHelper.createExceptionMessage(tEx,
+            "TransientException");
+        }catch(Exception ex){
+            logger.warning("RuntimeException : " + ex.getMessage());
+            ex.printStackTrace();
+            throw GenericTransformationHelper.createExceptionMessage(ex,
+            "RuntimeException");
+        }
+        logger.info("Cancel Invoked");
 		return response;
 	}
 
@@ -90,6 +112,48 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
             ExceptionResponse
     {
         CreateAndAssociateInstanceResponse response = null;
+        logger.info("Invoking CreateAndAssociateInstance");
+
+        try{
+            RsmAccessHelper fhRsmAccessHelper = new RsmAccessHelper();
+            RsmAccess _rsmAccessObj = fhRsmAccessHelper.getRsmAccessObject();
+
+            _CreateAndAssociateInstanceResponse_Results _results = new _CreateAndAssociateInstanceResponse_Results();
+            // Succes holds the instance created last. The first entry the RSM refuses stops the
+            // loop, and its error text goes to Failure.
+            try{
+                for(int i=0;i<instanceToAdd.length;i++){
+                    PropertyValue[] _values = instanceToAdd[i].getPropteryValue();
+                    String[] _names = new String[_values == null ? 0 : _values.length];
+                    String[] _texts = new String[_names.length];
+                    for(int j=0;j<_names.length;j++){
+                        _names[j] = _values[j].getProperty();
+                        _texts[j] = String.valueOf(_values[j].getValue());
+                    }
+                    _results.setSucces(GenericTransformationHelper.informationTripletDto_to_InformationTriplet(
+                        _rsmAccessObj.createAndAssociateInstance(instanceToAdd[i].get_class(),
+                            instanceToAdd[i].getInstanceToAssociateTo(), instanceToAdd[i].getAssociation(),
+                            _names, _texts)));
+                }
+            }catch(InvalidRequestException iReqEx){
+                logger.warning("InvalidRequestException : " + iReqEx.getMessage());
+                _results.setFailure(iReqEx.getMessage());
+            }
+            response = new CreateAndAssociateInstanceResponse();
+            response.setResults(_results);
+            response.setMoreFollows(-1);
+        }catch(TransientException tEx){
+            logger.warning("TransientException : " + tEx.getMessage());
+            tEx.printStackTrace();
+            throw GenericTransformationHelper.createExceptionMessage(tEx,
+            "TransientException");
+        }catch(Exception ex){
+            logger.warning("RuntimeException : " + ex.getMessage());
+            ex.printStackTrace();
+            throw GenericTransformationHelper.createExceptionMessage(ex,
+            "RuntimeException");
+        }
+        logger.info("CreateAndAssociateInstance Invoked");
         return response;
     }
 

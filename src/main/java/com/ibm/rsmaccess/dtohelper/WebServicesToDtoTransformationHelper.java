@@ -65,7 +65,7 @@ public class WebServicesToDtoTransformationHelper {
 		    filterNodeDto[filterCriteriaIndex].setName(filterCriteriaPropertyValue.getProperty());
 		    filterNodeDto[filterCriteriaIndex].setValue(filterCriteriaPropertyValue.getValue());
 		} //end for (int filterCriteriaIndex = 0; filterCriteriaIndex < filterNodeDto.length; filterCriteriaIndex++)
-		instanceValuesForClassReqDto.setFilterNodeDto(null);
+		instanceValuesForClassReqDto.setFilterNodeDto(filterNodeDto);
 		if(logger.isLoggable(Level.FINE))
 		    logger.fine("filters " + filterNodeDto.length);
 	    } //end if ((getInstancePropertyValuesForASpecificClassRequest.getFilterCriteria() == null) || (getInstancePropertyValuesForASpecificClassRequest.getFilterCriteria().length == 0))

@@ -1,0 +1,57 @@
+package com.ibm.rsmaccess;
+
+/**
+ * Holds the one shared TypeDesc for NotifyEquipmentStateResponse and hands out its serializer and
+ * deserializer.
+ */
+public class NotifyEquipmentStateResponse_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+            new com.ibm.ws.webservices.engine.description.TypeDesc(NotifyEquipmentStateResponse.class);
+    static
+    {
+            typeDesc.setOption("buildNum","cf10631.06");
+            com.ibm.ws.webservices.engine.description.FieldDesc field;
+            field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+            field.setFieldName("equipmentURI");
+            field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "equipmentURI"));
+            field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+            typeDesc.addFieldDesc(field);
+            field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+            field.setFieldName("equipmentState");
+            field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "equipmentState"));
+            field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+            typeDesc.addFieldDesc(field);
+    };
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+    java.lang.String mechType,
+    Class _javaType,
+    javax.xml.namespace.QName _xmlType) {
+        return 
+        new com.ibm.rsmaccess.NotifyEquipmentStateResponse_Ser(
+        _javaType, _xmlType, typeDesc);
+    };
+
+    /**
+     * Get Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+    java.lang.String mechType,
+    Class _javaType,
+    javax.xml.namespace.QName _xmlType) {
+        return 
+        new com.ibm.rsmaccess.NotifyEquipmentStateResponse_Deser(
+        _javaType, _xmlType, typeDesc);
+    };
+}
