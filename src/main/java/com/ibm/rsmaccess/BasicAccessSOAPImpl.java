@@ -759,7 +759,7 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 										}
 										//getting value triplets and moreFollows flag from response
 										vtv = ghResp.getResults()[0].getValue();
-										mvd[j].setHasMore(ghResp.isMoreFollows());
+										mvd[j].setHasMore(ghResp.getResults()[0].isMoreFollows());
 									}
 									
 									mvd[j].setValue(vtv);
