@@ -20,12 +20,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.DoubleSummaryStatistics;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -113,7 +115,7 @@ public class HSTAccess {
                 for (Map.Entry<Long, List<Sample>> interval : intervals.entrySet()) {
                     List<Sample> in = interval.getValue();
                     BigInteger quality = in.stream().map(Sample::quality).min(BigInteger::compareTo).get();
-                    String stamp = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(interval.getKey()), ZoneId.systemDefault()).format(TIME);
+                    String stamp = LocalDateTime.ofInstant(Instant.ofEpochMilli(interval.getKey()), ZoneId.systemDefault()).format(TIME);
                     values.add(triplet(aggregate(id, in), quality, stamp));
                 }
                 results.add(result(id, values, false));
@@ -124,7 +126,7 @@ public class HSTAccess {
 
     /** OPC HDA aggregates: 2 total, 3 average, 5 count, 8 minimum, 10 maximum. */
     private static Object aggregate(long id, List<Sample> samples) throws InvalidRequestException {
-        java.util.DoubleSummaryStatistics stats = samples.stream().mapToDouble(Sample::value).summaryStatistics();
+        DoubleSummaryStatistics stats = samples.stream().mapToDouble(Sample::value).summaryStatistics();
         switch ((int) id) {
             case 2: return stats.getSum();
             case 3: return stats.getAverage();

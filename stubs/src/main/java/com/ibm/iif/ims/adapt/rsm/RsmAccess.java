@@ -28,6 +28,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -145,7 +146,7 @@ public class RsmAccess {
         find(classes, request.getClassName(), "class");
         checkProperties(request.getPropertyNames());
         FilterPropertyDto[] filters = request.getFilterNodeDto() == null ? new FilterPropertyDto[0] : request.getFilterNodeDto();
-        checkProperties(java.util.Arrays.stream(filters).map(FilterPropertyDto::getName).toArray(String[]::new));
+        checkProperties(Arrays.stream(filters).map(FilterPropertyDto::getName).toArray(String[]::new));
         List<PropertyValueDto> result = new ArrayList<>();
         for (Instance instance : instances.values()) {
             boolean match = isA(instance.classURI, request.getClassName());
@@ -267,7 +268,7 @@ public class RsmAccess {
         PropertyValueDto dto = new PropertyValueDto();
         dto.setUri(instance.uri);
         dto.setPropertyName(names == null ? new String[0] : names.clone());
-        dto.setPropertyValue(java.util.Arrays.stream(dto.getPropertyName()).map(instance.values::get).toArray(String[]::new));
+        dto.setPropertyValue(Arrays.stream(dto.getPropertyName()).map(instance.values::get).toArray(String[]::new));
         return dto;
     }
 
