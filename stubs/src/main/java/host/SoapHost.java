@@ -73,6 +73,7 @@ public class SoapHost {
     public Reply handle(String request) {
         Method method;
         Object argument;
+        String name;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -82,14 +83,14 @@ public class SoapHost {
                     .findFirst().orElseThrow(() -> new IllegalArgumentException("No SOAP Body"));
             Element operation = BeanDeserializer.children(body).get(0);
             method = operation(operation);
+            name = operation.getLocalName();
             argument = parameter(operation, method.getParameterTypes()[0]);
         } catch (Exception e) {
             return fault(String.valueOf(e.getMessage()), null);
         }
         try {
             Object result = method.invoke(port, argument);
-            String name = Character.toUpperCase(method.getName().charAt(0)) + method.getName().substring(1) + "Response";
-            return new Reply(200, envelope(ctx -> result(ctx, new QName(NS, name), result)));
+            return new Reply(200, envelope(ctx -> result(ctx, new QName(NS, name + "Response"), result)));
         } catch (InvocationTargetException e) {
             if (e.getCause() instanceof ExceptionResponse er) {
                 return fault(er.getMessage() != null ? er.getMessage() : er.getErrorCode(), er);

@@ -106,8 +106,8 @@ public class HSTAccess {
             long[] ids = requests.get(i).getAggregateIDs() == null ? new long[0] : requests.get(i).getAggregateIDs();
             for (long id : ids) {
                 Map<Long, List<Sample>> intervals = new LinkedHashMap<>();
+                long from = start.getTimeInMillis();
                 for (Sample s : selected.get(i)) {
-                    long from = start.getTimeInMillis();
                     long index = sampleInterval <= 0 ? 0 : (s.time() - from) / (sampleInterval * 1000);
                     intervals.computeIfAbsent(from + index * sampleInterval * 1000, k -> new ArrayList<>()).add(s);
                 }
