@@ -697,9 +697,9 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 										new String[]{OBJECT_NAME});		//setting data properties as needed
 
 							// Measurement values are fetched with only the name property; their
-							// readings come from TSDA below.
+							// readings come from TSDA below. A measurement without values gets none.
 							InstancePropertyValueResponse res2 = traverseAssociatedInstancesReturnProperties(spClaAss);
-							InstancePropertyValues ins2[] = res2
+							InstancePropertyValues ins2[] = res2 == null ? new InstancePropertyValues[0] : res2
 									.getInstanceInformation();
 
 							// if associated instances are available 

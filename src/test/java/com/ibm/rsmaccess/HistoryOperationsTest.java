@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -41,6 +44,13 @@ public class HistoryOperationsTest extends SoapTestSupport {
         return "<ConstrainedItem><Item><Instance>" + instance + "</Instance><Property>cim:MeasurementValue.value</Property></Item></ConstrainedItem>";
     }
 
+    /** The local time as the same instant in a zone an hour ahead of the JVM's. */
+    private static String elsewhere(String local) {
+        ZonedDateTime here = LocalDateTime.parse(local).atZone(ZoneId.systemDefault());
+        return here.withZoneSameInstant(ZoneOffset.ofTotalSeconds(here.getOffset().getTotalSeconds() + 3600))
+                .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
+    }
+
     private static Document history(String entries) throws Exception {
         return ok("GetMeasurementValueHistoricalInformation", entries);
     }
@@ -53,6 +63,10 @@ public class HistoryOperationsTest extends SoapTestSupport {
         assertEquals(List.of("2.0", "3.0", "4.0"), texts(reply, "//Results/Value/Value"));
         assertEquals(List.of("2026-12-01T10:10:00", "2026-12-01T10:20:00", "2026-12-01T10:30:00"), texts(reply, "//Results/Value/OPCTimeStamp"));
         assertEquals("false", text(reply, "//Results/MoreFollows"));
+
+        reply = ok("GetHistoricalInformation", "<Range><StartTime>" + elsewhere("2026-12-01T10:10:00") + "</StartTime><EndTime>"
+                + elsewhere("2026-12-01T10:30:00") + "</EndTime></Range>" + item("t:V1"));
+        assertEquals(List.of("2.0", "3.0", "4.0"), texts(reply, "//Results/Value/Value"));
     }
 
     @Test
@@ -79,6 +93,14 @@ public class HistoryOperationsTest extends SoapTestSupport {
         assertEquals("true", text(reply, "//MeasurementValueData[measurementValueURI='t:V1']/hasMore"));
         assertEquals(List.of("7.0"), texts(reply, "//MeasurementValueData[measurementValueURI='t:V2']/Value/Value"));
         assertEquals("false", text(reply, "//MeasurementValueData[measurementValueURI='t:V2']/hasMore"));
+    }
+
+    @Test
+    public void aMeasurementWithoutValuesHasNone() throws Exception {
+        Document reply = ok("GetHistoricalMeasurementValuesForEquipment", "<e><instanceURI>t:E2</instanceURI>" + MORNING + "</e>");
+        assertEquals("true", text(reply, "//EquipmentHistoricalData/success"));
+        assertEquals(List.of("t:M4"), texts(reply, "//Measurements/measurementURI"));
+        assertEquals(List.of(), texts(reply, "//MeasurementValueData"));
     }
 
     @Test

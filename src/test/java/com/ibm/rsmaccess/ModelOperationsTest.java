@@ -53,7 +53,7 @@ public class ModelOperationsTest extends SoapTestSupport {
         String handle = text(first, "//MoreFollows");
 
         Document rest = ok("GetNext", "<requestHandle>" + handle + "</requestHandle>");
-        assertEquals(List.of("t:M3"), texts(rest, "//InstanceInformation/Instance"));
+        assertEquals(List.of("t:M3", "t:M4"), texts(rest, "//InstanceInformation/Instance"));
         assertEquals("-1", text(rest, "//MoreFollows"));
         assertEquals("InvalidRequestException", fault("GetNext", "<requestHandle>" + handle + "</requestHandle>"));
     }

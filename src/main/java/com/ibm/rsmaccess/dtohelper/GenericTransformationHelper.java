@@ -310,7 +310,7 @@ public class GenericTransformationHelper {
     }
 
     if(found){
-      // The output is one entry shorter when the raw ID occurs.
+      // The output is one entry shorter when the raw ID occurs, and trimmed below if it occurs again.
       aggrID = new long[aggrIDs.length - 1];
     }
     else{
@@ -325,6 +325,6 @@ public class GenericTransformationHelper {
       }
       aggrID[k++] = aggrIDs[i]; 
     }
-    return aggrID;
+    return java.util.Arrays.copyOf(aggrID, k);
   }
 }

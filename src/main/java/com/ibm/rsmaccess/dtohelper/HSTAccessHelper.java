@@ -14,7 +14,7 @@ public class HSTAccessHelper {
 	private static final Logger logger = Logger.getLogger(HSTAccessHelper.class
 			.toString());
 
-	public static HSTAccess getHSTAccessObject() throws TransientException {
+	public static synchronized HSTAccess getHSTAccessObject() throws TransientException {
 
 		// If the constructor throws TransientException, the field stays null and the next call
 		// tries again.

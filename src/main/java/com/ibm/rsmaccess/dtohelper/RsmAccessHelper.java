@@ -23,8 +23,10 @@ public class RsmAccessHelper {
    * Call it before getPropertiesList.
    */
   public RsmAccess getRsmAccessObject() throws TransientException {
-    if(rsmAccess == null) {
-      rsmAccess = new RsmAccess();
+    synchronized (RsmAccessHelper.class) {
+      if(rsmAccess == null) {
+        rsmAccess = new RsmAccess();
+      }
     }
     return rsmAccess;
   }

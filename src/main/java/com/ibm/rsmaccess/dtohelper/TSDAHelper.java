@@ -68,12 +68,13 @@ public class TSDAHelper {
 
 					if ((objCalendarStart != null) && (objCalendarEnd != null)) {
 
-						// Only year through second are copied, into a GregorianCalendar in the JVM
-						// default time zone. Milliseconds are dropped, e.g. 10:15:30.750 becomes
-						// 10:15:30.000. The wall-clock fields read in the source calendar's zone
-						// are reinterpreted in the default zone.
+						// Only year through second are copied, into a GregorianCalendar in the source
+						// calendar's time zone. Milliseconds are dropped, e.g. 10:15:30.750 becomes
+						// 10:15:30.000.
 						java.util.GregorianCalendar cal1 = new java.util.GregorianCalendar(objCalendarStart.get(java.util.Calendar.YEAR), objCalendarStart.get(java.util.Calendar.MONTH), objCalendarStart.get(java.util.Calendar.DAY_OF_MONTH), objCalendarStart.get(java.util.Calendar.HOUR_OF_DAY), objCalendarStart.get(java.util.Calendar.MINUTE), objCalendarStart.get(java.util.Calendar.SECOND));
+						cal1.setTimeZone(objCalendarStart.getTimeZone());
 						java.util.GregorianCalendar cal2 = new java.util.GregorianCalendar(objCalendarEnd.get(java.util.Calendar.YEAR), objCalendarEnd.get(java.util.Calendar.MONTH), objCalendarEnd.get(java.util.Calendar.DAY_OF_MONTH), objCalendarEnd.get(java.util.Calendar.HOUR_OF_DAY), objCalendarEnd.get(java.util.Calendar.MINUTE), objCalendarEnd.get(java.util.Calendar.SECOND));
+						cal2.setTimeZone(objCalendarEnd.getTimeZone());
 
 						if(logger.isLoggable(Level.FINE))
 							logger.fine("***Invoking HST");
@@ -153,9 +154,11 @@ public class TSDAHelper {
 						logger.fine("***End Time : " + objCalendarEnd);
 					if ((objCalendarStart != null) && (objCalendarEnd != null)) {
 						// Same field-by-field copy as in getHistoricalInformation: second
-						// precision, JVM default time zone.
+						// precision, source time zone.
 						java.util.GregorianCalendar cal1 = new java.util.GregorianCalendar(objCalendarStart.get(java.util.Calendar.YEAR), objCalendarStart.get(java.util.Calendar.MONTH), objCalendarStart.get(java.util.Calendar.DAY_OF_MONTH), objCalendarStart.get(java.util.Calendar.HOUR_OF_DAY), objCalendarStart.get(java.util.Calendar.MINUTE), objCalendarStart.get(java.util.Calendar.SECOND));
+						cal1.setTimeZone(objCalendarStart.getTimeZone());
 						java.util.GregorianCalendar cal2 = new java.util.GregorianCalendar(objCalendarEnd.get(java.util.Calendar.YEAR), objCalendarEnd.get(java.util.Calendar.MONTH), objCalendarEnd.get(java.util.Calendar.DAY_OF_MONTH), objCalendarEnd.get(java.util.Calendar.HOUR_OF_DAY), objCalendarEnd.get(java.util.Calendar.MINUTE), objCalendarEnd.get(java.util.Calendar.SECOND));
+						cal2.setTimeZone(objCalendarEnd.getTimeZone());
 						if(logger.isLoggable(Level.FINE))
 							logger.fine("***Invoking HST");
 
