@@ -78,8 +78,9 @@ public class HSTAccess {
     public synchronized HistoricalInformationResponseDto getHistoricalInformation_Raw(HistoricalInformationRequestDtoList requests,
             int maximumNoOfValues, Calendar start, Calendar end)
             throws InvalidRequestException, DuplicateName, MaximumNumberOfValuesExceeded {
-        if (maximumNoOfValues > Integer.getInteger("hst.maxValues", 1000)) {
-            throw new MaximumNumberOfValuesExceeded(maximumNoOfValues + " values asked, at most " + Integer.getInteger("hst.maxValues", 1000) + " allowed");
+        int allowed = Integer.getInteger("hst.maxValues", 1000);
+        if (maximumNoOfValues > allowed) {
+            throw new MaximumNumberOfValuesExceeded(maximumNoOfValues + " values asked, at most " + allowed + " allowed");
         }
         List<ResultsDto> results = new ArrayList<>();
         for (List<Sample> samples : select(requests, start, end)) {
@@ -104,13 +105,13 @@ public class HSTAccess {
         List<ResultsDto> results = new ArrayList<>();
         for (int i = 0; i < requests.size(); i++) {
             long[] ids = requests.get(i).getAggregateIDs() == null ? new long[0] : requests.get(i).getAggregateIDs();
+            Map<Long, List<Sample>> intervals = new LinkedHashMap<>();
+            long from = start.getTimeInMillis();
+            for (Sample s : selected.get(i)) {
+                long index = sampleInterval <= 0 ? 0 : (s.time() - from) / (sampleInterval * 1000);
+                intervals.computeIfAbsent(from + index * sampleInterval * 1000, k -> new ArrayList<>()).add(s);
+            }
             for (long id : ids) {
-                Map<Long, List<Sample>> intervals = new LinkedHashMap<>();
-                long from = start.getTimeInMillis();
-                for (Sample s : selected.get(i)) {
-                    long index = sampleInterval <= 0 ? 0 : (s.time() - from) / (sampleInterval * 1000);
-                    intervals.computeIfAbsent(from + index * sampleInterval * 1000, k -> new ArrayList<>()).add(s);
-                }
                 List<ValueTripletDto> values = new ArrayList<>();
                 for (Map.Entry<Long, List<Sample>> interval : intervals.entrySet()) {
                     List<Sample> in = interval.getValue();
