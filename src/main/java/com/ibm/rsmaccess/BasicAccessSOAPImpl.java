@@ -436,7 +436,7 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
                         }
 
                         GetNextResponse _getNextResponse= WebServicesToDtoTransformationHelper.
-                        object_to_GetNextResponse((Object)instanceValueRespDto,_responseHandle);
+                        object_to_GetNextResponse(instanceValueRespDto,_responseHandle);
                         InstancePropertyValueResponse _nextInstanceValues = _getNextResponse.getInstanceValue();            
                         _moreToCome = instanceValueRespDto.isMoreToCome()+"";                    
 
@@ -905,7 +905,7 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 
                     //set the instancepropertyobject
                     _multMV[i].setMeasurementValueproperties(GenericTransformationHelper.
-                    propertyvalueDto_to_PropertyValue((PropertyValueDto) _propertyValueDto[0]));
+                    propertyvalueDto_to_PropertyValue(_propertyValueDto[0]));
 
                     //Measurement Details
                     InstancePropertyValueResponse _response1 = traverseAssociatedInstancesReturnProperties(

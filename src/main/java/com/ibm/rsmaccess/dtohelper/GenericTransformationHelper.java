@@ -230,7 +230,7 @@ public class GenericTransformationHelper {
    * result has one entry per property name, paired by index.
    */
   public static PropertyValue[] propertyvalueDto_to_PropertyValue(PropertyValueDto inpobj) {
-    PropertyValue[] propVal = (PropertyValue[])null;
+    PropertyValue[] propVal = null;
 
     if(inpobj != null){
  

@@ -37,7 +37,7 @@ public class RsmAccessHelper {
 public static String[] getPropertiesList(String inputClassName) throws InvalidRequestException, TransientException {
 	// Returns null when the class information is null or has no properties. Otherwise it returns
 	// one URI per property, in property order.
-	String []  propertiesURIsList= (String[])null;
+	String []  propertiesURIsList= null;
 	ClassInformationDto spClassInfoDto = rsmAccess.getSpecificClassProperties(inputClassName);
 	if(spClassInfoDto != null){
 		

@@ -91,19 +91,18 @@ public class TSDAHelper {
 		} catch (InvalidRequestException e) {
 			// The specific catches must stay ahead of catch (Exception), or the compiler rejects
 			// them as already caught. Each one maps the exception through createExceptionMessage
-			// under its own type name. The cast relies on that helper returning an
-			// ExceptionResponse.
+			// under its own type name.
 			logger.warning("InvalidRequestException :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "InvalidRequestException");
+			throw GenericTransformationHelper.createExceptionMessage(e, "InvalidRequestException");
 		} catch (DuplicateName e) {
 			logger.warning("DuplicateName :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "DuplicateName");
+			throw GenericTransformationHelper.createExceptionMessage(e, "DuplicateName");
 		} catch (MaximumNumberOfValuesExceeded e) {
 			logger.warning("MaximumNumberOfValuesExceeded :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "MaximumNumberOfValuesExceeded");
+			throw GenericTransformationHelper.createExceptionMessage(e, "MaximumNumberOfValuesExceeded");
 		} catch (TransientException e) {
 			logger.warning("TransientException :" + e.getMessage());
 			e.printStackTrace();
@@ -116,7 +115,7 @@ public class TSDAHelper {
 			// "RuntimeException" either way.
 			logger.warning("RuntimeException :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "RuntimeException");
+			throw GenericTransformationHelper.createExceptionMessage(e, "RuntimeException");
 		} //end try-catch 
 
 		logger.info("Invoked GetHistoricalInformation");
@@ -182,15 +181,15 @@ public class TSDAHelper {
 		} catch (InvalidRequestException e) {
 			logger.warning("InvalidRequestException :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "InvalidRequestException");
+			throw GenericTransformationHelper.createExceptionMessage(e, "InvalidRequestException");
 		} catch (DuplicateName e) {
 			logger.warning("DuplicateName :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "DuplicateName");
+			throw GenericTransformationHelper.createExceptionMessage(e, "DuplicateName");
 		} catch (MaximumNumberOfValuesExceeded e) {
 			logger.warning("MaximumNumberOfValuesExceeded :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "MaximumNumberOfValuesExceeded");
+			throw GenericTransformationHelper.createExceptionMessage(e, "MaximumNumberOfValuesExceeded");
 		} catch (TransientException e) {
 			logger.warning("TransientException :" + e.getMessage());
 			e.printStackTrace();
@@ -198,7 +197,7 @@ public class TSDAHelper {
 		} catch (Exception e) {
 			logger.warning("RuntimeException :" + e.getMessage());
 			e.printStackTrace();
-			throw (com.ibm.rsmaccess.ExceptionResponse)GenericTransformationHelper.createExceptionMessage(e, "RuntimeException");
+			throw GenericTransformationHelper.createExceptionMessage(e, "RuntimeException");
 		} //end try-catch
 
 		logger.info("getHistoricalInformation_Processed Invoked");

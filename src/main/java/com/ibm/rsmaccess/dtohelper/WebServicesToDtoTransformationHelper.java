@@ -331,7 +331,7 @@ public class WebServicesToDtoTransformationHelper {
      * Never returns null. A response without results gives a zero-length array.
      */
     static public AggregateHistoricalValue[] GetHistoricalInformationResponse_To_AggregateHistoricalValue(com.ibm.rsmaccess.GetHistoricalInformationResponse parameters){
-      AggregateHistoricalValue[] result = (AggregateHistoricalValue[]) null;
+      AggregateHistoricalValue[] result = null;
 
       _GetHistoricalInformationResponse_Results[] results = parameters.getResults();
 
