@@ -72,9 +72,7 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
         throws java.rmi.RemoteException,
             ExceptionResponse
     {
-        GetHistoricalInformationResponse ghRes = null;
-        ghRes = TSDAHelper.getHistoricalInformation(ghRequest);
-		return ghRes;
+		return TSDAHelper.getHistoricalInformation(ghRequest);
     }
 
 	public String cancel(long handle)throws java.rmi.RemoteException,
@@ -803,10 +801,10 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 				logger.warning("TransientException : "+tx.getMessage());
 				tx.printStackTrace();
 				throw GenericTransformationHelper.createExceptionMessage(tx, "TransientException");
-			}catch(Exception iReqx){
-				logger.warning("RunTimeException :"+iReqx.getMessage());
-				iReqx.printStackTrace();
-				throw GenericTransformationHelper.createExceptionMessage(iReqx, "Runtime Exception");
+			}catch(Exception ex){
+				logger.warning("RunTimeException :"+ex.getMessage());
+				ex.printStackTrace();
+				throw GenericTransformationHelper.createExceptionMessage(ex, "Runtime Exception");
 			}
 
 		}else{
@@ -1027,7 +1025,7 @@ public class BasicAccessSOAPImpl implements BasicAccess_PortType {
 							AggregateHistoricalValue[] temp_ahv = WebServicesToDtoTransformationHelper.GetHistoricalInformationResponse_To_AggregateHistoricalValue( _ghir_response);
 
 							for (int j = 0; j < temp_ahv.length; j++,x++) {
-								temp_ahv[j].setAggregateID(101);
+								temp_ahv[j].setAggregateID(GenericTransformationHelper.RAW_AGGR_ID);
 								if (logger.isLoggable(Level.FINE))
 									logger.fine("AggrID:" + temp_ahv[j].getAggregateID() + " : No. of Values:"+ temp_ahv[j].getValues().length);
 								_ahv[x] = temp_ahv[j];

@@ -175,7 +175,6 @@ public class WebServicesToDtoTransformationHelper {
 	    } //end if (instanceValueRespDto.isMoreToCome())
 	} else {
 	    logger.warning("instanceValueRespDto_to_InstancePropertyValueResponse():: InstanceValueRespDto is null");
-	    InstancePropertyValueResponse instancePropertyValueResponse = null;
 	}
 
     } //end instanceValueRespDto_to_InstancePropertyValueResponse
